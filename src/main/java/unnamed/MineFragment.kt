@@ -102,9 +102,9 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentMineBinding>() {
 
     override fun initView() {
         if (DeviceUiUtil.isDarkTheme() || DeviceUiUtil.isGrayTheme() || DeviceUiUtil.isGreenTheme() || DeviceUiUtil.isLightGrayTheme()) {
-            ImmersionBar.with(this).k0(true).G()
+            ImmersionBar.with(this).statusBarDarkFont(true).init()
         } else {
-            ImmersionBar.with(this).u0().k0(true).s0(mDataBinding.statusBarView).G()
+            ImmersionBar.with(this).transparentStatusBar().statusBarDarkFont(true).statusBarView(mDataBinding.statusBarView).init()
         }
         // The ViewModel is scoped to this fragment, so it is kept across configuration changes of
         // this fragment only.
@@ -470,12 +470,12 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentMineBinding>() {
     }
 
     private fun onCollectCountChanged(count: Int?) {
-        // A null count is shown as the text "null" because toString is called on a nullable Int.
-        mDataBinding.tvCountCollect.text = count.toString()
+        // A null count shows as 0.
+        mDataBinding.tvCountCollect.text = (count ?: 0).toString()
     }
 
     private fun onVideoCountChanged(count: Int?) {
-        mDataBinding.tvVideoCount.text = count.toString()
+        mDataBinding.tvVideoCount.text = (count ?: 0).toString()
     }
 
     private fun onPlayerStateChanged(item: MusicItem?) {

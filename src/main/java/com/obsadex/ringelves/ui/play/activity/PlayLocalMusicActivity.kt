@@ -18,13 +18,13 @@ import snow.player.k
 import snow.player.l
 import unnamed.BaseVmDbActivity
 import unnamed.DeviceUiUtil
+import unnamed.ActivityPlayLocalMusicBinding
 import unnamed.MusicItem
-import unnamed.PlayLocalMusicBinding
 import unnamed.PlayerBinder
 import unnamed.PlayerViewModel
 import unnamed.PlaylistDialog
 
-class PlayLocalMusicActivity : BaseVmDbActivity<BaseViewModel<*>, PlayLocalMusicBinding>() {
+class PlayLocalMusicActivity : BaseVmDbActivity<BaseViewModel<*>, ActivityPlayLocalMusicBinding>() {
 
     private lateinit var playerViewModel: PlayerViewModel
 
@@ -113,7 +113,7 @@ class PlayLocalMusicActivity : BaseVmDbActivity<BaseViewModel<*>, PlayLocalMusic
         }
 
         if(DeviceUiUtil.isLargeDiscStyle()){
-            ImmersionBar.y0(this).k0(false).G()
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
             mDataBinding.toolbar.back.setImageDrawable(resources.getDrawable(com.jallenia.base.R.drawable.icon_back_white))
             mDataBinding.toolbar.title.setTextColor(Color.parseColor("#FFFFFF"))
 
@@ -133,7 +133,7 @@ class PlayLocalMusicActivity : BaseVmDbActivity<BaseViewModel<*>, PlayLocalMusic
                 mDataBinding.coverDisc.visibility = View.VISIBLE
             },1000)
         }else if(DeviceUiUtil.isSmallDiscStyle()){
-            ImmersionBar.y0(this).k0(false).G()
+            ImmersionBar.with(this).statusBarDarkFont(false).init()
 
 
             //旋转顺利调整

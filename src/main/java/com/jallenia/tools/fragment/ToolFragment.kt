@@ -1,0 +1,7 @@
+package com.jallenia.tools.fragment
+
+class ToolFragment : ToolLibFragment() {
+    companion object {
+        fun newInstance() = ToolFragment()
+    }
+}

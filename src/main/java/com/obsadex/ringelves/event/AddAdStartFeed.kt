@@ -1,0 +1,4 @@
+package com.obsadex.ringelves.event
+
+/** Posted on EventBus to show the feed ad again. */
+class AddAdStartFeed

@@ -1,0 +1,4 @@
+package com.obsadex.ringelves.event
+
+/** Posted on EventBus to hide the feed ad. */
+class RemoveAdStartFeed
