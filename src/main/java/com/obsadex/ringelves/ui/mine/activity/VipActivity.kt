@@ -1,3 +1,6 @@
+/*
+ * Billing stand-in: the billing service is not rebuilt here, so the screen answers unpaid.
+ */
 package com.obsadex.ringelves.ui.mine.activity
 
 import com.cshq.crueldazzlerings.R
@@ -5,9 +8,6 @@ import com.jallenia.base.base.BaseViewModel
 import unnamed.ActivityVipBinding
 import unnamed.BaseVmDbActivity
 
-/**
- * Billing stand-in: the billing service is not rebuilt here, so the screen answers unpaid.
- */
 class VipActivity : BaseVmDbActivity<BaseViewModel<Any>, ActivityVipBinding>() {
     override fun getLayoutId(): Int = R.layout.activity_vip
 }
