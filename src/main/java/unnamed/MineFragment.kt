@@ -208,7 +208,7 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentMineBinding>() {
                         1 -> {
                             view?.findViewById<View>(R.id.tvBillTitle)?.visibility = View.GONE
                             mDataBinding.billLayout.visibility = View.GONE
-                            mDataBinding.localLayout.visibility = View.GONE
+                            mDataBinding.localLayout.visibility = View.VISIBLE
                             if (DeviceUiUtil.isMortgageTheme()) {
                                 mDataBinding.root.findViewById<View>(R.id.iv_tab_bg1).visibility = View.GONE
                                 mDataBinding.root.findViewById<View>(R.id.iv_tab_bg2).visibility = View.VISIBLE
@@ -338,8 +338,8 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentMineBinding>() {
     }
 
     private fun addContentFragment() {
-        requireActivity().supportFragmentManager.beginTransaction().apply {
-            add(R.id.fl_fragment, ToolFragment())
+        childFragmentManager.beginTransaction().apply {
+            replace(R.id.fl_fragment, ToolFragment())
             commit()
         }
     }

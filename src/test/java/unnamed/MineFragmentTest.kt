@@ -46,6 +46,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -266,7 +267,7 @@ class MineFragmentTest {
             val child = activity.mine.childFragmentManager
             assertEquals(theme, fragments[theme], child.findFragmentById(R.id.flCountdown)?.javaClass)
             assertEquals(theme, if (theme == "tool") ToolFragment::class.java else null,
-                activity.supportFragmentManager.findFragmentById(R.id.fl_fragment)?.javaClass)
+                child.findFragmentById(R.id.fl_fragment)?.javaClass)
             val history = child.findFragmentById(R.id.ll_history) as ToolLibFragment?
             assertEquals(theme, if (theme == "white") R.layout.item_history_today_ringelves1_layout else null,
                 history?.requireArguments()?.getInt(ToolLibFragment.ARG_ITEM_LAYOUT))
@@ -286,6 +287,18 @@ class MineFragmentTest {
                 }
             }
         }
+    }
+
+    @Test
+    fun toolThemeKeepsOneToolFragmentInsideThePageAcrossARecreate() {
+        val controller = launch("tool").let { controllers.last() }
+        controller.recreate()
+        idle()
+        val activity = controller.get() as MainActivity
+        val tools = (activity.supportFragmentManager.fragments + activity.mine.childFragmentManager.fragments)
+            .filterIsInstance<ToolFragment>()
+        assertEquals(1, tools.size)
+        assertSame(activity.findViewById<View>(R.id.fl_fragment), tools.single().requireView().parent)
     }
 
     @Test
