@@ -291,7 +291,8 @@ class MineFragmentTest {
 
     @Test
     fun toolThemeKeepsOneToolFragmentInsideThePageAcrossARecreate() {
-        val controller = launch("tool").let { controllers.last() }
+        launch("tool")
+        val controller = controllers.last()
         controller.recreate()
         idle()
         val activity = controller.get() as MainActivity
