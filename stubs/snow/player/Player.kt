@@ -22,12 +22,12 @@ class Player<T>(private val context: () -> Context, private val uriOf: (T) -> Ur
         private set
     var index = -1
         private set
-    var state = l.NONE
+    var state = PlaybackState.NONE
         private set
     /** True from a play failure until the next item starts. */
     var error = false
         private set
-    var playMode = k.PLAYLIST_LOOP
+    var playMode = PlayMode.PLAYLIST_LOOP
         set(value) {
             field = value
             notifyChanged()
@@ -65,14 +65,14 @@ class Player<T>(private val context: () -> Context, private val uriOf: (T) -> Ur
                 fail(player)
                 true
             }
-            player.setOnCompletionListener { if (playMode == k.LOOP) play(index) else skipToNext() }
+            player.setOnCompletionListener { if (playMode == PlayMode.LOOP) play(index) else skipToNext() }
             player.prepare()
             player.start()
             prepared = true
-            state = l.PLAYING
+            state = PlaybackState.PLAYING
         } catch (e: Exception) {
             // Reported from the looper, as the media player reports its own errors.
-            state = l.STOPPED
+            state = PlaybackState.STOPPED
             handler.post { fail(player) }
         }
         notifyChanged()
@@ -80,14 +80,14 @@ class Player<T>(private val context: () -> Context, private val uriOf: (T) -> Ur
 
     fun playPause() {
         when (state) {
-            l.PLAYING -> {
+            PlaybackState.PLAYING -> {
                 mediaPlayer!!.pause()
-                state = l.PAUSED
+                state = PlaybackState.PAUSED
                 notifyChanged()
             }
-            l.PAUSED -> {
+            PlaybackState.PAUSED -> {
                 mediaPlayer!!.start()
-                state = l.PLAYING
+                state = PlaybackState.PLAYING
                 notifyChanged()
             }
             else -> if (playlist.isNotEmpty()) play(index.coerceAtLeast(0))
@@ -103,7 +103,7 @@ class Player<T>(private val context: () -> Context, private val uriOf: (T) -> Ur
         val size = playlist.size
         if (size == 0) return
         play(
-            if (playMode == k.SHUFFLE && size > 1) (index + 1 + Random.nextInt(size - 1)) % size
+            if (playMode == PlayMode.SHUFFLE && size > 1) (index + 1 + Random.nextInt(size - 1)) % size
             else ((index + step) % size + size) % size
         )
     }
@@ -117,7 +117,7 @@ class Player<T>(private val context: () -> Context, private val uriOf: (T) -> Ur
         if (player !== mediaPlayer) return
         release()
         error = true
-        state = l.ERROR
+        state = PlaybackState.ERROR
         notifyChanged()
     }
 

@@ -7,8 +7,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import snow.player.Player
-import snow.player.k
-import snow.player.l
+import snow.player.PlayMode
+import snow.player.PlaybackState
 
 /**
  * The shared player's state as LiveData. Duration and progress are both in milliseconds; the
@@ -17,8 +17,8 @@ import snow.player.l
 class PlayerViewModel : ViewModel() {
     private lateinit var player: Player<MusicItem>
     private val playingMusicItem = MutableLiveData<MusicItem?>()
-    private val playbackState = MutableLiveData<l>()
-    private val playMode = MutableLiveData<k>()
+    private val playbackState = MutableLiveData<PlaybackState>()
+    private val playMode = MutableLiveData<PlayMode>()
     private val playError = MutableLiveData<Boolean>()
     private val playDuration = MutableLiveData<Int>()
     private val playProgress = MutableLiveData<Int>()
@@ -42,8 +42,8 @@ class PlayerViewModel : ViewModel() {
     }
 
     fun getPlayingMusicItem(): LiveData<MusicItem?> = playingMusicItem
-    fun getPlaybackState(): LiveData<l> = playbackState
-    fun getPlayMode(): LiveData<k> = playMode
+    fun getPlaybackState(): LiveData<PlaybackState> = playbackState
+    fun getPlayMode(): LiveData<PlayMode> = playMode
     fun getPlayError(): LiveData<Boolean> = playError
     fun getPlayDuration(): LiveData<Int> = playDuration
     fun getPlayProgress(): LiveData<Int> = playProgress
@@ -53,7 +53,7 @@ class PlayerViewModel : ViewModel() {
     /** Emits the playing item each time the player's state changes. */
     fun playerState(): LiveData<MusicItem?> = playerState
 
-    fun setPlayMode(mode: k) {
+    fun setPlayMode(mode: PlayMode) {
         player.playMode = mode
     }
 
@@ -82,7 +82,7 @@ class PlayerViewModel : ViewModel() {
         durationText.value = format(player.duration)
         updateProgress()
         handler.removeCallbacks(progressTicker)
-        if (player.state == l.PLAYING) handler.postDelayed(progressTicker, 1000)
+        if (player.state == PlaybackState.PLAYING) handler.postDelayed(progressTicker, 1000)
         playerState.value = player.playingItem
     }
 

@@ -56,7 +56,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import snow.player.k
+import snow.player.PlayMode
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -144,13 +144,13 @@ class MineFragmentTest {
         assertEquals("0", activity.text(R.id.tv_ring_count))
 
         store("collect", "ring_collect_counts" to "abc", "video_collect_counts" to "3")
-        PlayerBinder.player.playMode = k.LOOP
+        PlayerBinder.player.playMode = PlayMode.LOOP
         idle(499)
         assertEquals("0", activity.text(R.id.tv_ring_count))
         idle(1)
         assertEquals("3", activity.text(R.id.tv_ring_count))
         store("collect", "ring_collect_counts" to "12")
-        PlayerBinder.player.playMode = k.PLAYLIST_LOOP
+        PlayerBinder.player.playMode = PlayMode.PLAYLIST_LOOP
         idle(500)
         assertEquals("15", activity.text(R.id.tv_ring_count))
         // Only the total follows the player; the other counts reload when the page resumes.

@@ -14,8 +14,8 @@ import com.jallenia.base.base.BaseViewModel
 import com.jallenia.base.util.LogUtil
 import com.google.gson.Gson
 import com.gyf.immersionbar.ImmersionBar
-import snow.player.k
-import snow.player.l
+import snow.player.PlayMode
+import snow.player.PlaybackState
 import unnamed.BaseVmDbActivity
 import unnamed.DeviceUiUtil
 import unnamed.ActivityPlayLocalMusicBinding
@@ -95,17 +95,17 @@ class PlayLocalMusicActivity : BaseVmDbActivity<BaseViewModel<*>, ActivityPlayLo
             // A missing mode counts as PLAYLIST_LOOP, so the first tap picks LOOP. The order is
             // PLAYLIST_LOOP → LOOP → SHUFFLE → PLAYLIST_LOOP. The button icon changes only through
             // the play-mode observer.
-            when (playerViewModel.getPlayMode().value ?: k.PLAYLIST_LOOP) {
-                k.PLAYLIST_LOOP -> {
-                    playerViewModel.setPlayMode(k.LOOP)
+            when (playerViewModel.getPlayMode().value ?: PlayMode.PLAYLIST_LOOP) {
+                PlayMode.PLAYLIST_LOOP -> {
+                    playerViewModel.setPlayMode(PlayMode.LOOP)
                     showToast("单曲循环")
                 }
-                k.LOOP -> {
-                    playerViewModel.setPlayMode(k.SHUFFLE)
+                PlayMode.LOOP -> {
+                    playerViewModel.setPlayMode(PlayMode.SHUFFLE)
                     showToast("列表随机")
                 }
-                k.SHUFFLE -> {
-                    playerViewModel.setPlayMode(k.PLAYLIST_LOOP)
+                PlayMode.SHUFFLE -> {
+                    playerViewModel.setPlayMode(PlayMode.PLAYLIST_LOOP)
                     showToast("列表循环")
                 }
                 else -> {}
@@ -225,16 +225,16 @@ class PlayLocalMusicActivity : BaseVmDbActivity<BaseViewModel<*>, ActivityPlayLo
     /**
      * A null mode keeps the current icon.
      */
-    private fun updateLoopModeIcon(loopMode: k?) {
+    private fun updateLoopModeIcon(loopMode: PlayMode?) {
         loopMode?.let {
             when (loopMode) {
-                k.PLAYLIST_LOOP -> {
+                PlayMode.PLAYLIST_LOOP -> {
                     mDataBinding.loopModeBtn.setImageResource(R.drawable.icon_list_circle)
                 }
-                k.LOOP -> {
+                PlayMode.LOOP -> {
                     mDataBinding.loopModeBtn.setImageResource(R.drawable.icon_single_cycle)
                 }
-                k.SHUFFLE -> {
+                PlayMode.SHUFFLE -> {
                     mDataBinding.loopModeBtn.setImageResource(R.drawable.icon_list_random)
                 }
                 else -> {}
@@ -246,22 +246,22 @@ class PlayLocalMusicActivity : BaseVmDbActivity<BaseViewModel<*>, ActivityPlayLo
      * Only PLAYING shows the pause icon. Every other known state shows play, and a null state
      * leaves the icon as it is.
      */
-    private fun updatePlayStateIcon(playState: l?) {
+    private fun updatePlayStateIcon(playState: PlaybackState?) {
         playState?.let {
             when (it) {
-                l.PLAYING -> {
+                PlaybackState.PLAYING -> {
                     mDataBinding.playPauseBtn.setImageResource(R.drawable.icon_pause)
                 }
-                l.PAUSED -> {
+                PlaybackState.PAUSED -> {
                     mDataBinding.playPauseBtn.setImageResource(R.drawable.icon_play)
                 }
-                l.STOPPED -> {
+                PlaybackState.STOPPED -> {
                     mDataBinding.playPauseBtn.setImageResource(R.drawable.icon_play)
                 }
-                l.ERROR -> {
+                PlaybackState.ERROR -> {
                     mDataBinding.playPauseBtn.setImageResource(R.drawable.icon_play)
                 }
-                l.NONE -> {
+                PlaybackState.NONE -> {
                     mDataBinding.playPauseBtn.setImageResource(R.drawable.icon_play)
                 }
                 else -> {}

@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
-import snow.player.k
+import snow.player.PlayMode
 import unnamed.DeviceUiUtil
 import unnamed.MusicItem
 import unnamed.PlayerBinder
@@ -64,7 +64,7 @@ class PlayLocalMusicActivityTest {
     fun setUp() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(185_000, 0) }
         ShadowMediaPlayer.setCreateListener { _, shadow -> mediaPlayers.add(shadow) }
-        PlayerBinder.player.playMode = k.PLAYLIST_LOOP
+        PlayerBinder.player.playMode = PlayMode.PLAYLIST_LOOP
     }
 
     @After
@@ -160,9 +160,9 @@ class PlayLocalMusicActivityTest {
         val activity = start()
         assertEquals(R.drawable.icon_list_circle, activity.image(R.id.loop_mode_btn))
         for ((toast, icon, mode) in listOf(
-            Triple("单曲循环", R.drawable.icon_single_cycle, k.LOOP),
-            Triple("列表随机", R.drawable.icon_list_random, k.SHUFFLE),
-            Triple("列表循环", R.drawable.icon_list_circle, k.PLAYLIST_LOOP)
+            Triple("单曲循环", R.drawable.icon_single_cycle, PlayMode.LOOP),
+            Triple("列表随机", R.drawable.icon_list_random, PlayMode.SHUFFLE),
+            Triple("列表循环", R.drawable.icon_list_circle, PlayMode.PLAYLIST_LOOP)
         )) {
             activity.click(R.id.loop_mode_btn)
             assertEquals(toast, ShadowToast.getTextOfLatestToast())
@@ -188,12 +188,12 @@ class PlayLocalMusicActivityTest {
         activity.click(R.id.next_btn)
         assertEquals("歌1", activity.text(R.id.song_title))
         // List loop moves on when a ring ends.
-        PlayerBinder.player.playMode = k.PLAYLIST_LOOP
+        PlayerBinder.player.playMode = PlayMode.PLAYLIST_LOOP
         mediaPlayers.last().invokeCompletionListener()
         idle()
         assertEquals("歌2", activity.text(R.id.song_title))
         // Shuffle always picks another ring.
-        PlayerBinder.player.playMode = k.SHUFFLE
+        PlayerBinder.player.playMode = PlayMode.SHUFFLE
         repeat(10) {
             val before = activity.text(R.id.song_title)
             activity.click(R.id.next_btn)
