@@ -231,7 +231,7 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentMineBinding>() {
         mDataBinding.settingsView.setOnClickListener { onSettingsClick(it) }
         mDataBinding.localLayout.setOnClickListener { onEmptyClick(it) }
         mDataBinding.ivAvatar.setOnClickListener { onLoginEntryClick(it) }
-        mDataBinding.userInfoLayout.setOnClickListener { onAvatarClick(it) }
+        mDataBinding.userInfoLayout.setOnClickListener { onUserInfoClick(it) }
         mDataBinding.tvCloudStatus.setOnClickListener { onProfileClick(it) }
         mDataBinding.llRecently.setOnClickListener { onRecentlyClick(it) }
         mDataBinding.llFavorite.setOnClickListener { onFavoriteClick(it) }
@@ -309,12 +309,8 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentMineBinding>() {
         ViewUtil.gone(mDataBinding.adFl)
     }
 
-    /**
-     * The name matches the other handler, but EventBus picks the handler by parameter type, so
-     * this one only receives AddAdStartFeed.
-     */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRemoveAdStartFeedEvent(event: AddAdStartFeed) {
+    fun onAddAdStartFeedEvent(event: AddAdStartFeed) {
         ProjectConfig.removeAdFeed = false
         ViewUtil.visible(mDataBinding.adFl)
         // The ad is requested again because the container may have been emptied while it was
@@ -366,7 +362,7 @@ class MineFragment : BaseLazyFragment<MineViewModel, FragmentMineBinding>() {
         openProfileOrLogin()
     }
 
-    private fun onAvatarClick(view: View?) {
+    private fun onUserInfoClick(view: View?) {
         openProfileOrLogin()
     }
 
