@@ -115,7 +115,7 @@ class PlayLocalMusicActivity : BaseVmDbActivity<BaseViewModel<*>, ActivityPlayLo
         if(DeviceUiUtil.isLargeDiscStyle()){
             ImmersionBar.with(this).statusBarDarkFont(false).init()
             mDataBinding.toolbar.back.setImageDrawable(resources.getDrawable(com.jallenia.base.R.drawable.icon_back_white))
-            mDataBinding.toolbar.title.setTextColor(Color.parseColor("#FFFFFF"))
+            mDataBinding.toolbar.title.setTextColor(Color.WHITE)
 
 
             //旋转顺利调整
